@@ -1,6 +1,7 @@
 package com.norvafen.biblia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -24,13 +25,13 @@ public class RTest {
                 }
                 String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
+                int idTypeByte = (id >> 16) & 0xff;
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
-                    String other = typeOwners.put(typeByte, type.getSimpleName());
-                    assertEquals("type byte shared with " + other, null, other);
+                    typeByte = idTypeByte;
+                    assertNull(name + " type byte is taken", typeOwners.put(typeByte, type.getSimpleName()));
                 }
-                assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name + " type byte", (int) typeByte, idTypeByte);
                 assertTrue(name + " repeats another id", ids.add(id));
             }
         }
